@@ -8,6 +8,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod("lolmod")
 @Mod.EventBusSubscriber
 public class LolmodModFeatures {
 	/**
@@ -21,4 +22,8 @@ public class LolmodModFeatures {
 	 */
 	public static final RegistryObject<Feature<?>> BLUFLOWER = REGISTRY.register("bluflower", BluflowerFeature::feature);
 	public static final RegistryObject<Feature<?>> DIRTGRAVE = REGISTRY.register("dirtgrave", DirtgraveFeature::feature);
+
+	public LolmodModFeatures() {
+		REGISTRY.register(Mod.EventBusSubscriber.Bus.MOD.bus().get());
+	}
 }
